@@ -1,15 +1,20 @@
 package YOYO.UWLPS;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.HashMap;
-
-public class App_LifecycleAdapter{
+public class App_LifecycleAdapter implements GeneratedAdapter{
 	public final App app;
 
 	public App_LifecycleAdapter(App app){
 		this.app = app;
+	}
+
+	@Override
+	public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger){
+		onStartEvent(event, onAny, logger);
 	}
 
 	/**
@@ -26,13 +31,8 @@ public class App_LifecycleAdapter{
 		if (event == Lifecycle.Event.ON_START){
 			if (has_validator){
 				validator.getClass();
-				HashMap map = (HashMap) validator.a;
-				Integer value = (Integer) map.get("onMoveToForeground");
-				int flags = (value != null) ? value : 0;
 				// bit 1 marks that the call was already made for this logger
-				boolean ret = (flags & 1) != 0;
-				map.put("onMoveToForeground", flags | 1);
-				if (ret)
+				if (!validator.approveCall("onMoveToForeground", 1))
 					return;
 			}
 			

@@ -35,8 +35,8 @@ public class PageViewerActivity extends BaseActivity{
 		placeholderView = findViewById(R.id.placeholderView);
 		recyclerView = findViewById(R.id.recyclerView);
 		
-		GridLayoutManager layoutManager = new GridLayoutManager(this);
-		layoutManager.K = new PageSpanSizeLookup(this, 1);
+		GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
+		layoutManager.setSpanSizeLookup(new PageSpanSizeLookup(this, 1));
 		recyclerView.setLayoutManager(layoutManager);
 		
 		WallpaperFolder bridgingFolder = App.currentFolder;

@@ -1,6 +1,5 @@
 package YOYO.UWLPS;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.Button;
@@ -43,14 +42,11 @@ public class WallpaperViewerPreview extends ViewerActivity{
 			return;
 		}
 
-		RequestManager requestManager = Glide.a(this).q.c(this);
-		Context context = requestManager.n;
-		Glide glide = requestManager.m;
+		RequestManager requestManager = Glide.with(this);
 		// Loads the wallpaper source as a Bitmap into a PreviewTarget bound to imageView.
-		RequestBuilder builder = new RequestBuilder(glide, requestManager, Bitmap.class, context)
-		.b(RequestManager.w)
-		.B(wallpaper.getSource());
-		builder.y(new PreviewTarget(this, imageView), builder);
+		RequestBuilder<Bitmap> builder = requestManager.asBitmap()
+		.load(wallpaper.getSource());
+		builder.into(new PreviewTarget(this, imageView));
 		
 		actionButton.setOnClickListener(new ActionClickListener(this, 6));
 	}

@@ -1,0 +1,15 @@
+package data;
+
+import java.io.File;
+
+public class Wallpaper{
+	final File source;
+
+	Wallpaper(File source){
+		this.source = source;
+	}
+
+	public File getSource(){
+		return source;
+	}
+}

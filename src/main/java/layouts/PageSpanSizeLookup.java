@@ -1,0 +1,16 @@
+package layouts;
+
+import android.app.Activity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+public class PageSpanSizeLookup extends GridLayoutManager.SpanSizeLookup{
+	final int wide;
+
+	public PageSpanSizeLookup(Activity activity, int wide){
+		this.wide = wide;
+	}
+
+	public int getSpanSize(int position){
+		return position < wide ? 3 : 1;
+	}
+}

@@ -1,0 +1,9 @@
+package ui;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity{
+	public void finishSetup(){
+		reportFullyDrawn();
+	}
+}
