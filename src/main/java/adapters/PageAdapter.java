@@ -10,7 +10,7 @@ import java.util.List;
 import util.PageClickListener;
 
 public class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-	final List<Wallpaper> items;
+	List<Wallpaper> items;
 	public PageClickListener listener;
 
 	public PageAdapter(List<Wallpaper> items, WallpaperFolder folder, Activity activity){

@@ -3,7 +3,7 @@ package data;
 import java.io.File;
 
 public class Wallpaper{
-	final File source;
+	File source;
 
 	Wallpaper(File source){
 		this.source = source;

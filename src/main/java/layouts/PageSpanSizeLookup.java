@@ -4,7 +4,7 @@ import android.app.Activity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 public class PageSpanSizeLookup extends GridLayoutManager.SpanSizeLookup{
-	final int wide;
+	int wide;
 
 	public PageSpanSizeLookup(Activity activity, int wide){
 		this.wide = wide;

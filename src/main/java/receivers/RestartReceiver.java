@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.*;
 
 public class RestartReceiver extends BroadcastReceiver{
-	final Activity activity;
+	Activity activity;
 
 	public RestartReceiver(Activity activity, int action){
 		this.activity = activity;

@@ -6,7 +6,7 @@ import android.widget.*;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 public class PreviewTarget extends BitmapImageViewTarget{
-	final Activity activity;
+	Activity activity;
 
 	public PreviewTarget(Activity activity, ImageView imageView){
 		super(imageView);

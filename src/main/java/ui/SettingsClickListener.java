@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 public class SettingsClickListener implements View.OnClickListener{
-	protected final Activity activity;
-	protected final int action;
+	protected Activity activity;
+	protected int action;
 
 	public SettingsClickListener(Activity activity, int action){
 		this.activity = activity;

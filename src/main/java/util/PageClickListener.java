@@ -6,8 +6,8 @@ import android.content.Intent;
 import data.WallpaperFolder;
 
 public class PageClickListener{
-	final Activity activity;
-	final WallpaperFolder folder;
+	Activity activity;
+	WallpaperFolder folder;
 
 	public PageClickListener(Activity activity, WallpaperFolder folder){
 		this.activity = activity;
