@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.k_2;
+import listeners.BackClickListener;
 
 import layouts.PageSpanSizeLookup;
 
@@ -62,7 +62,7 @@ public class PageViewerActivity extends BaseActivity{
 		registerReceiver(restartReceiver, filter);
 		
 		View backButton = findViewById(R.id.backButton);
-		backButton.setOnClickListener(new k_2(this, 3));
+		backButton.setOnClickListener(new BackClickListener(this, 3));
 		
 		// Called last, after the adapter, receiver and back button are set up.
 		finishSetup();
