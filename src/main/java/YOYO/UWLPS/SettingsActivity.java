@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.onesignal.common.a_2;
+import util.ReceiverUtils;
 
 import listeners.ActionClickListener;
 
@@ -27,10 +27,10 @@ public class SettingsActivity extends BaseActivity{
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("restart");
 		
-		// From Android O on, registration goes through a_2.l; older versions use the plain
+		// From Android O on, registration goes through ReceiverUtils.register; older versions use the plain
 		// registerReceiver call.
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-			a_2.l(this, restartReceiver, filter);
+			ReceiverUtils.register(this, restartReceiver, filter);
 		else registerReceiver(restartReceiver, filter);
 		
 		// The second argument selects which action each SettingsClickListener runs, so each view
