@@ -30,7 +30,6 @@ public class App_LifecycleAdapter implements GeneratedAdapter{
 
 		if (event == Lifecycle.Event.ON_START){
 			if (has_validator){
-				validator.getClass();
 				// bit 1 marks that the call was already made for this logger
 				if (!validator.approveCall("onMoveToForeground", 1))
 					return;
