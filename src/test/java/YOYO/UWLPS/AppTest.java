@@ -16,7 +16,7 @@ public class AppTest{
 	@Test
 	public void everyScreenDoesItsJob() throws Exception{
 		for(int width : new int[]{10, 20})
-			ImageIO.write(new BufferedImage(width, 20, 1), "png", new File(RuntimeEnvironment.getApplication().getExternalFilesDir("Pictures"), width + ".png"));
+			ImageIO.write(new BufferedImage(width, 20, BufferedImage.TYPE_INT_RGB), "png", new File(RuntimeEnvironment.getApplication().getExternalFilesDir("Pictures"), width + ".png"));
 		PageViewerActivity pages = Robolectric.setupActivity(PageViewerActivity.class);
 		assertEquals(pages.recyclerView.getWidth(), pages.recyclerView.getChildAt(0).getWidth());
 		pages.recyclerView.getChildAt(1).performClick();
